@@ -348,7 +348,7 @@ public class AlphaQuestFootball {
 		int j_N1 = 0;
 		int Alpha_length_N1_2 =  1;
 
-		char [] AlphR_N1_2 = new char[AlphR2.length-Alpha_length_N1_2]; 
+		char [] AlphR_N1_2 = new char[AlphR_N1.length-Alpha_length_N1_2]; 
 
 		// Lower-case form of the same starting letter; after this second pass both cases are gone.
 		char remove_alpha_letter_N1_2 = word2.toLowerCase().charAt(0);
