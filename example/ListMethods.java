@@ -5,7 +5,7 @@ import com.raldaro.Reflector;
 /**
  * Prints the public methods of the class named by the first argument, one line each, through
  * Reflector alone. After the build run it from the repository root with:
- * java -cp target/classes 002_raldaro/example/ListMethods.java java.lang.Runnable
+ * java -cp target/classes example/ListMethods.java java.lang.Runnable
  */
 public class ListMethods {
 
