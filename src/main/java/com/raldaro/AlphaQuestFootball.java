@@ -78,7 +78,7 @@ public class AlphaQuestFootball {
 				+ "\nNo winners exist with letters 'Q' & 'X' as surname starting letters. "
 				+ "\nThese letters are ignored within this game."
 				+ "\n\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 concept, devised and written by Sam Porter."
-				+"\nCopyright (C) 2018 - Brightfield Studio - All Rights Reserved", "\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 version 1.0 Prototype", 1);
+				+"\nCopyright (C) 2018 - Brightfield Studio - All Rights Reserved", "\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 version 1.0 Prototype", JOptionPane.INFORMATION_MESSAGE);
 
 
 		//Round 1
@@ -86,10 +86,10 @@ public class AlphaQuestFootball {
 
 		do	{
 
-			// Message type 1 is JOptionPane.INFORMATION_MESSAGE. The call returns null when the
-			// dialog is cancelled or closed, which the next test treats as quitting.
+			// The call returns null when the dialog is cancelled or closed, which the next test
+			// treats as quitting.
 			word1 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 1, to begin with the letter: A", "\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 1", 1);	//input of variable word1
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 1, to begin with the letter: A", "\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 1", JOptionPane.INFORMATION_MESSAGE);	//input of variable word1
 
 			// Cancel, closing the window and an empty answer all end the program without a
 			// message. Testing null first keeps equals from being called on null.
@@ -170,7 +170,7 @@ public class AlphaQuestFootball {
 		JOptionPane.showMessageDialog(null, word1_output);
 
 		if (word1_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -262,7 +262,7 @@ public class AlphaQuestFootball {
 			// letter that is still open; for Anderson it is N.
 			word2 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 2, to begin with the letter: "+word1_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 2", 1);	//input of variable word2
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 2", JOptionPane.INFORMATION_MESSAGE);	//input of variable word2
 
 
 			// Same exit rule as round 1: Cancel, closing the dialog or an empty answer quits
@@ -279,7 +279,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, "Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -320,7 +320,7 @@ public class AlphaQuestFootball {
 		char [] word2_used_letters = {word1.toLowerCase().charAt(0),word1.toUpperCase().charAt(0),word2.toLowerCase().charAt(0),word2.toUpperCase().charAt(0),'Q','X','q','x'};
 
 		if (word2_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -393,7 +393,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -404,7 +404,7 @@ public class AlphaQuestFootball {
 			// The prompt letter is charAt(0) of word2_letters_available; after Nani it is I.
 			kbd_Str3 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 3,  to begin with the letter: "+word2_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 3", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 3", JOptionPane.INFORMATION_MESSAGE);
 			if (kbd_Str3==null||kbd_Str3.equals("")) //error check for null or blank input
 				System.exit(0);
 
@@ -415,7 +415,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, "Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -458,7 +458,7 @@ public class AlphaQuestFootball {
 		char [] word3_used_letters = {word1.toLowerCase().charAt(0),word1.toUpperCase().charAt(0),word2.toLowerCase().charAt(0),word2.toUpperCase().charAt(0),kbd_Str3.toLowerCase().charAt(0),kbd_Str3.toUpperCase().charAt(0),'Q','X','q','x'};
 
 		if (word3_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -526,7 +526,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -538,7 +538,7 @@ public class AlphaQuestFootball {
 			// Asks for charAt(0) of kbd_Str3_letters_available; after Irwin that is R.
 			kbd_Str4 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 4, to begin with the letter: "+kbd_Str3_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 4", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 4", JOptionPane.INFORMATION_MESSAGE);
 			if (kbd_Str4==null||kbd_Str4.equals("")) //error check for null or blank input
 				System.exit(0);
 
@@ -549,7 +549,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -595,7 +595,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word4_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -664,7 +664,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -677,7 +677,7 @@ public class AlphaQuestFootball {
 			// Rooney.
 			kbd_Str5 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 5, to begin with the letter: "+kbd_Str4_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 5", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 5", JOptionPane.INFORMATION_MESSAGE);
 			if (kbd_Str5==null||kbd_Str5.equals("")) //error check for null or blank input
 				System.exit(0);
 
@@ -687,7 +687,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -733,7 +733,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word5_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -798,7 +798,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -809,7 +809,7 @@ public class AlphaQuestFootball {
 			// The letter comes from kbd_Str5_letters_available; after Owen it is W.
 			kbd_Str6 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 6, to begin with the letter: "+kbd_Str5_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 6", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 6", JOptionPane.INFORMATION_MESSAGE);
 
 			if (kbd_Str6==null||kbd_Str6.equals("")) //error check for null or blank input
 				System.exit(0);
@@ -820,7 +820,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -866,7 +866,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word6_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -933,7 +933,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -944,7 +944,7 @@ public class AlphaQuestFootball {
 			// The letter comes from kbd_Str6_letters_available; after Walker it is L.
 			kbd_Str7 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 7, to begin with the letter: "+kbd_Str6_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 7", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 7", JOptionPane.INFORMATION_MESSAGE);
 
 			if (kbd_Str7==null||kbd_Str7.equals("")) //error check for null or blank input
 				System.exit(0);
@@ -955,7 +955,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -1000,7 +1000,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word7_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -1067,7 +1067,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -1079,7 +1079,7 @@ public class AlphaQuestFootball {
 			// The letter comes from kbd_Str7_letters_available; after Lampard it is M.
 			kbd_Str8 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 8, to begin with the letter: "+kbd_Str7_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 8", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 8", JOptionPane.INFORMATION_MESSAGE);
 
 			if (kbd_Str8==null||kbd_Str8.equals("")) //error check for null or blank input
 				System.exit(0);
@@ -1090,7 +1090,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -1137,7 +1137,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word8_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -1204,7 +1204,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -1216,7 +1216,7 @@ public class AlphaQuestFootball {
 			// The letter comes from kbd_Str8_letters_available; after Mikel it is K.
 			kbd_Str9 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 9, to begin with the letter: "+kbd_Str8_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 9", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 9", JOptionPane.INFORMATION_MESSAGE);
 
 			if (kbd_Str9==null||kbd_Str9.equals("")) //error check for null or blank input
 				System.exit(0);
@@ -1227,7 +1227,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -1274,7 +1274,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word9_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -1343,7 +1343,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -1355,7 +1355,7 @@ public class AlphaQuestFootball {
 			// The letter comes from kbd_Str9_letters_available; after Keane it is E.
 			kbd_Str10 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 10, to begin with the letter: "+kbd_Str9_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 10", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 10", JOptionPane.INFORMATION_MESSAGE);
 
 			if (kbd_Str10==null||kbd_Str10.equals("")) //error check for null or blank input
 				System.exit(0);
@@ -1367,7 +1367,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -1416,7 +1416,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word10_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -1486,7 +1486,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -1497,7 +1497,7 @@ public class AlphaQuestFootball {
 			// The letter comes from kbd_Str10_letters_available; after Essien it is S.
 			kbd_Str11 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 11, to begin with the letter: "+kbd_Str10_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 11", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 11", JOptionPane.INFORMATION_MESSAGE);
 
 			if (kbd_Str11==null||kbd_Str11.equals("")) //error check for null or blank input
 				System.exit(0);
@@ -1508,7 +1508,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -1557,7 +1557,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word11_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -1627,7 +1627,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -1638,7 +1638,7 @@ public class AlphaQuestFootball {
 			// The letter comes from kbd_Str11_letters_available; after Saha it is H.
 			kbd_Str12 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 12, to begin with the letter: "+kbd_Str11_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 12", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 12", JOptionPane.INFORMATION_MESSAGE);
 
 			if (kbd_Str12==null||kbd_Str12.equals("")) //error check for null or blank input
 				System.exit(0);
@@ -1649,7 +1649,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -1699,7 +1699,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word12_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -1770,7 +1770,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -1782,7 +1782,7 @@ public class AlphaQuestFootball {
 			// The letter comes from kbd_Str12_letters_available; after Hart it is T.
 			kbd_Str13 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 13, to begin with the letter: "+kbd_Str12_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 13", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 13", JOptionPane.INFORMATION_MESSAGE);
 
 			if (kbd_Str13==null||kbd_Str13.equals("")) //error check for null or blank input
 				System.exit(0);
@@ -1793,7 +1793,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -1844,7 +1844,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word13_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -1916,7 +1916,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -1927,7 +1927,7 @@ public class AlphaQuestFootball {
 			// The letter comes from kbd_Str13_letters_available; after Terry it is Y.
 			kbd_Str14 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 14, to begin with the letter: "+kbd_Str13_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 14", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 14", JOptionPane.INFORMATION_MESSAGE);
 
 			if (kbd_Str14==null||kbd_Str14.equals("")) //error check for null or blank input
 				System.exit(0);
@@ -1938,7 +1938,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -1991,7 +1991,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word14_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -2064,7 +2064,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -2076,7 +2076,7 @@ public class AlphaQuestFootball {
 			// The letter comes from kbd_Str14_letters_available; after Young it is U.
 			kbd_Str15 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 15, to begin with the letter: "+kbd_Str14_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 15", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 15", JOptionPane.INFORMATION_MESSAGE);
 
 			if (kbd_Str15==null||kbd_Str15.equals("")) //error check for null or blank input
 				System.exit(0);
@@ -2087,7 +2087,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -2142,7 +2142,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word15_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -2216,7 +2216,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -2228,7 +2228,7 @@ public class AlphaQuestFootball {
 			// The letter comes from kbd_Str15_letters_available; after Upson it is P.
 			kbd_Str16 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 16, to begin with the letter: "+kbd_Str15_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 16", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 16", JOptionPane.INFORMATION_MESSAGE);
 
 			if (kbd_Str16==null||kbd_Str16.equals("")) //error check for null or blank input
 				System.exit(0);
@@ -2239,7 +2239,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -2294,7 +2294,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word16_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -2370,7 +2370,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -2382,7 +2382,7 @@ public class AlphaQuestFootball {
 			// The letter comes from kbd_Str16_letters_available.
 			kbd_Str17 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 17, to begin with the letter: "+kbd_Str16_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 17", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 17", JOptionPane.INFORMATION_MESSAGE);
 
 			if (kbd_Str17==null||kbd_Str17.equals("")) //error check for null or blank input
 				System.exit(0);
@@ -2393,7 +2393,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -2448,7 +2448,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word17_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -2524,7 +2524,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -2536,7 +2536,7 @@ public class AlphaQuestFootball {
 			// The letter comes from kbd_Str17_letters_available.
 			kbd_Str18 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 18, to begin with the letter: "+kbd_Str17_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 18", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 18", JOptionPane.INFORMATION_MESSAGE);
 
 			if (kbd_Str18==null||kbd_Str18.equals("")) //error check for null or blank input
 				System.exit(0);
@@ -2547,7 +2547,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -2603,7 +2603,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word18_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -2680,7 +2680,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -2692,7 +2692,7 @@ public class AlphaQuestFootball {
 			// The letter comes from kbd_Str18_letters_available.
 			kbd_Str19 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 19, to begin with the letter: "+kbd_Str18_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 19", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 19", JOptionPane.INFORMATION_MESSAGE);
 
 			if (kbd_Str19==null||kbd_Str19.equals("")) //error check for null or blank input
 				System.exit(0);
@@ -2703,7 +2703,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -2760,7 +2760,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word19_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -2838,7 +2838,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -2850,7 +2850,7 @@ public class AlphaQuestFootball {
 			// The letter comes from kbd_Str19_letters_available.
 			kbd_Str20 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 20, to begin with the letter: "+kbd_Str19_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 20", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 20", JOptionPane.INFORMATION_MESSAGE);
 
 			if (kbd_Str20==null||kbd_Str20.equals("")) //error check for null or blank input
 				System.exit(0);
@@ -2861,7 +2861,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -2919,7 +2919,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word20_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -2998,7 +2998,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -3010,7 +3010,7 @@ public class AlphaQuestFootball {
 			// The letter comes from kbd_Str20_letters_available.
 			kbd_Str21 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 21, , to begin with the letter: "+kbd_Str20_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 21", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 21", JOptionPane.INFORMATION_MESSAGE);
 
 			if (kbd_Str21==null||kbd_Str21.equals("")) //error check for null or blank input
 				System.exit(0);
@@ -3021,7 +3021,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -3080,7 +3080,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word21_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -3160,7 +3160,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -3172,7 +3172,7 @@ public class AlphaQuestFootball {
 			// The letter comes from kbd_Str21_letters_available.
 			kbd_Str22 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 22, to begin with the letter: "+kbd_Str21_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 22", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 22", JOptionPane.INFORMATION_MESSAGE);
 
 			if (kbd_Str22==null||kbd_Str22.equals("")) //error check for null or blank input
 				System.exit(0);
@@ -3183,7 +3183,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -3243,7 +3243,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word22_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -3324,7 +3324,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -3336,7 +3336,7 @@ public class AlphaQuestFootball {
 			// The letter comes from kbd_Str22_letters_available.
 			kbd_Str23 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 23, to begin with the letter: "+kbd_Str22_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 23", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 23", JOptionPane.INFORMATION_MESSAGE);
 
 			if (kbd_Str23==null||kbd_Str23.equals("")) //error check for null or blank input
 				System.exit(0);
@@ -3347,7 +3347,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -3408,7 +3408,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word23_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -3491,7 +3491,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -3503,7 +3503,7 @@ public class AlphaQuestFootball {
 			// The letter asked for is the last open starting letter.
 			kbd_Str24 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 24, to begin with the letter: "+kbd_Str23_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 24", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 24", JOptionPane.INFORMATION_MESSAGE);
 
 			if (kbd_Str24==null||kbd_Str24.equals("")) //error check for null or blank input
 				System.exit(0);
@@ -3514,7 +3514,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -3615,7 +3615,7 @@ public class AlphaQuestFootball {
 			// Every run that gets this far ends here. word24_used_letters holds 24 pairs plus the
 			// four Q, X, q, x entries, so 48 + 4 = 52. The length test depends on the round count,
 			// not on which letters were used.
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -3665,7 +3665,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -3676,7 +3676,7 @@ public class AlphaQuestFootball {
 		{			
 			kbd_Str25 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 25, to begin with the letter: "+kbd_Str24_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 25", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 25", JOptionPane.INFORMATION_MESSAGE);
 
 			if (kbd_Str25==null||kbd_Str25.equals("")) //error check for null or blank input
 				System.exit(0);
@@ -3686,7 +3686,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -3747,7 +3747,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word25_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -3827,7 +3827,7 @@ public class AlphaQuestFootball {
 			JOptionPane.showMessageDialog(null,
 					"You have run into a Cul De Sac, with no unique starting letters available to continue. "
 							+"\n---GAME OVER!--- "+"\nPlease select OK to exit.",
-							"GAME OVER", 1);
+							"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
@@ -3838,7 +3838,7 @@ public class AlphaQuestFootball {
 		{			
 			kbd_Str26 = JOptionPane.showInputDialog(null,	//Input dialog parameter with frame
 					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 26, to begin with the letter: "+kbd_Str25_letters_available.toUpperCase().charAt(0), 
-					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 26", 1);
+					"\u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4 - Round 26", JOptionPane.INFORMATION_MESSAGE);
 
 			if (kbd_Str26==null||kbd_Str26.equals("")) //error check for null or blank input
 				System.exit(0);
@@ -3848,7 +3848,7 @@ public class AlphaQuestFootball {
 				JOptionPane.showMessageDialog(null, " Incorrect starting letter. "
 						+ "\n---GAME OVER!---"
 						+ "\nPlease select OK to exit.",
-						"GAME OVER", 1);
+						"GAME OVER", JOptionPane.INFORMATION_MESSAGE);
 				System.exit(0);
 			}
 
@@ -3910,7 +3910,7 @@ public class AlphaQuestFootball {
 		};
 
 		if (word26_used_letters.length==52)	{
-			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", 1);
+			JOptionPane.showMessageDialog(null, "Bravo! You have successfully completed this game of \u0391l\u03c6\u03b1q\u03c5\u03b5s\u03c4!","Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
 
