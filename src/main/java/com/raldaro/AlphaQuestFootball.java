@@ -100,18 +100,14 @@ public class AlphaQuestFootball {
 			// letters_available string.
 			if (word1.startsWith("A")) 				{
 
-				String guess;	//guess stores the player input to compare against playerList
-
 				boolean found = false;
 				int index = 0;
-
-				guess = word1;
 
 				// The match is exact and case-sensitive, so "giggs" or a trailing space counts as
 				// an incorrect answer. Names listed twice, such as Neville or Cole, do no harm
 				// because the scan stops at the first hit.
 				for (int i=0;i<playerList.length;i++)
-					if (guess.equals(playerList[i]))
+					if (word1.equals(playerList[i]))
 					{
 						index = i;
 						found = true;
@@ -283,16 +279,12 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = word2;
-
 			// Same exact, case-sensitive lookup as round 1: "Nani" matches, "nani" does not.
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i])){
+				if (word2.equals(playerList[i])){
 					index = i;
 					found = true;
 					break;
@@ -366,7 +358,7 @@ public class AlphaQuestFootball {
 		// Upper-cased characters are compared. This finds the same letters as the raw ones,
 		// because both cases of each open letter are still present. For Nani after Anderson, a and
 		// n are gone and i remains, giving "I".
-		for (int i=0; i<word2.toCharArray().length; i++)	{
+		for (int i=0; i<word2.length(); i++)	{
 			for (int g=0;g<AlphR_N1_2.length;g++){
 
 				if (word2.toUpperCase().charAt(i)==AlphR_N1_2[g]){
@@ -419,16 +411,12 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str3;
-
 			// Same lookup as the earlier rounds; the word must be typed exactly as it is listed.
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))
+				if (kbd_Str3.equals(playerList[i]))
 				{
 					index = i;
 					found = true;
@@ -501,7 +489,7 @@ public class AlphaQuestFootball {
 		String kbd_Str3_letters_available = "";
 		// For Irwin after Anderson and Nani, r and w are open while i and n are not. That gives
 		// "RW" and next letter R.
-		for (int i=0; i<kbd_Str3.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str3.length(); i++)	{
 			for (int g=0;g<AlphR_N2_2.length;g++){
 
 				if (kbd_Str3.toUpperCase().charAt(i)==AlphR_N2_2[g]){
@@ -553,15 +541,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str4;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))
+				if (kbd_Str4.equals(playerList[i]))
 				{
 					index = i;
 					found = true;
@@ -637,7 +621,7 @@ public class AlphaQuestFootball {
 		String kbd_Str4_letters_available = "";
 		// For Rooney, R is now used and n was used by Nani. That leaves o, o, e and y, giving
 		// "OOEY", so O is asked next.
-		for (int i=0; i<kbd_Str4.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str4.length(); i++)	{
 			for (int g=0;g<AlphR_N3_2.length;g++){
 
 				if (kbd_Str4.toUpperCase().charAt(i)==AlphR_N3_2[g]){
@@ -691,15 +675,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str5;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))
+				if (kbd_Str5.equals(playerList[i]))
 				{
 					index = i;
 					found = true;
@@ -771,7 +751,7 @@ public class AlphaQuestFootball {
 
 		String kbd_Str5_letters_available = "";
 		// For Owen, O is used, w and e are open, and n is not, giving "WE".
-		for (int i=0; i<kbd_Str5.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str5.length(); i++)	{
 			for (int g=0;g<AlphR_N4_2.length;g++){
 
 				if (kbd_Str5.toUpperCase().charAt(i)==AlphR_N4_2[g]){
@@ -824,16 +804,12 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str6;
-
 			// Exact, case-sensitive match against playerList.
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))		{
+				if (kbd_Str6.equals(playerList[i]))		{
 					index = i;
 					found = true;
 					break;
@@ -905,7 +881,7 @@ public class AlphaQuestFootball {
 		// From this round on the raw character is compared. It finds the same letters as the
 		// upper-cased form because both cases of each open letter remain. For Walker, a and r are
 		// used, giving "LKE".
-		for (int i=0; i<kbd_Str6.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str6.length(); i++)	{
 			for (int g=0;g<AlphR_N5_2.length;g++){
 
 				if (kbd_Str6.charAt(i)==AlphR_N5_2[g]){
@@ -959,15 +935,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str7;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i])){
+				if (kbd_Str7.equals(playerList[i])){
 					index = i;
 					found = true;
 					break;	}
@@ -1038,7 +1010,7 @@ public class AlphaQuestFootball {
 
 		String kbd_Str7_letters_available = "";
 		// For Lampard, a and r are used while m, p and d are open, giving "MPD".
-		for (int i=0; i<kbd_Str7.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str7.length(); i++)	{
 			for (int g=0;g<AlphR_N7_2.length;g++){
 
 				if (kbd_Str7.charAt(i)==AlphR_N7_2[g]){
@@ -1094,15 +1066,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str8;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))			{
+				if (kbd_Str8.equals(playerList[i]))			{
 					index = i;
 					found = true;
 					break;
@@ -1174,7 +1142,7 @@ public class AlphaQuestFootball {
 
 		String kbd_Str8_letters_available = "";
 		// For Mikel, i and l are used while k and e are open, giving "KE".
-		for (int i=0; i<kbd_Str8.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str8.length(); i++)	{
 			for (int g=0;g<AlphR_N8_2.length;g++){
 
 				if (kbd_Str8.charAt(i)==AlphR_N8_2[g]){
@@ -1231,15 +1199,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str9;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))			{
+				if (kbd_Str9.equals(playerList[i]))			{
 					index = i;
 					found = true;
 					break;	}
@@ -1312,7 +1276,7 @@ public class AlphaQuestFootball {
 		String kbd_Str9_letters_available = "";
 		// For Keane, a and n are used and e appears twice, giving "EE". The repeat does no harm
 		// since only the first letter is read.
-		for (int i=0; i<kbd_Str9.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str9.length(); i++)	{
 			for (int g=0;g<AlphR_N9_2.length;g++){
 
 				if (kbd_Str9.charAt(i)==AlphR_N9_2[g]){
@@ -1371,15 +1335,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str10;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))			{
+				if (kbd_Str10.equals(playerList[i]))			{
 					index = i;
 					found = true;
 					break;	}
@@ -1454,7 +1414,7 @@ public class AlphaQuestFootball {
 
 		String kbd_Str10_letters_available = "";
 		// For Essien, i, e and n are used and s appears twice, giving "SS".
-		for (int i=0; i<kbd_Str10.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str10.length(); i++)	{
 			for (int g=0;g<AlphR_N10_2.length;g++){
 
 				if (kbd_Str10.charAt(i)==AlphR_N10_2[g]){
@@ -1512,15 +1472,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str11;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))			{
+				if (kbd_Str11.equals(playerList[i]))			{
 					index = i;
 					found = true;
 					break;	}
@@ -1594,7 +1550,7 @@ public class AlphaQuestFootball {
 
 		String kbd_Str11_letters_available = "";
 		// For Saha, both a's are used and h is open, giving "H".
-		for (int i=0; i<kbd_Str11.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str11.length(); i++)	{
 			for (int g=0;g<AlphR_N11_2.length;g++){
 
 				if (kbd_Str11.charAt(i)==AlphR_N11_2[g]){
@@ -1653,15 +1609,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str12;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))	{
+				if (kbd_Str12.equals(playerList[i]))	{
 					index = i;
 					found = true;
 					break;		}
@@ -1736,7 +1688,7 @@ public class AlphaQuestFootball {
 
 		String kbd_Str12_letters_available = "";
 		// For Hart, a and r are used and t is open, giving "T".
-		for (int i=0; i<kbd_Str12.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str12.length(); i++)	{
 			for (int g=0;g<AlphR_N12_2.length;g++){
 
 				if (kbd_Str12.charAt(i)==AlphR_N12_2[g]){
@@ -1797,15 +1749,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str13;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))			{
+				if (kbd_Str13.equals(playerList[i]))			{
 					index = i;
 					found = true;
 					break;	}
@@ -1881,7 +1829,7 @@ public class AlphaQuestFootball {
 
 		String kbd_Str13_letters_available = "";
 		// For Terry, e and both r's are used and y is open, giving "Y".
-		for (int i=0; i<kbd_Str13.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str13.length(); i++)	{
 			for (int g=0;g<AlphR_N13_2.length;g++){
 
 				if (kbd_Str13.charAt(i)==AlphR_N13_2[g]){
@@ -1942,15 +1890,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str14;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))	{
+				if (kbd_Str14.equals(playerList[i]))	{
 					index = i;
 					found = true;
 					break;		}
@@ -2028,7 +1972,7 @@ public class AlphaQuestFootball {
 
 		String kbd_Str14_letters_available = "";
 		// For Young, o and n are used while u and g are open, giving "UG".
-		for (int i=0; i<kbd_Str14.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str14.length(); i++)	{
 			for (int g=0;g<AlphR_N14_2.length;g++){
 
 				if (kbd_Str14.charAt(i)==AlphR_N14_2[g]){
@@ -2091,15 +2035,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str15;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))				{
+				if (kbd_Str15.equals(playerList[i]))				{
 					index = i;
 					found = true;
 					break;
@@ -2179,7 +2119,7 @@ public class AlphaQuestFootball {
 
 		String kbd_Str15_letters_available = "";
 		// For Upson, s, o and n are used and p is open, giving "P".
-		for (int i=0; i<kbd_Str15.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str15.length(); i++)	{
 			for (int g=0;g<AlphR_N15_2.length;g++){
 
 				if (kbd_Str15.charAt(i)==AlphR_N15_2[g]){
@@ -2243,15 +2183,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str16;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))	{
+				if (kbd_Str16.equals(playerList[i]))	{
 					index = i;
 					found = true;
 					break;		}
@@ -2331,7 +2267,7 @@ public class AlphaQuestFootball {
 
 		String kbd_Str16_letters_available = "";
 		// Same scan as before; letters that already started a word, and Q or X, add nothing.
-		for (int i=0; i<kbd_Str16.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str16.length(); i++)	{
 			for (int g=0;g<AlphR_N16_2.length;g++){
 
 				if (kbd_Str16.charAt(i)==AlphR_N16_2[g]){
@@ -2397,15 +2333,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str17;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))			{
+				if (kbd_Str17.equals(playerList[i]))			{
 					index = i;
 					found = true;
 					break;	}
@@ -2485,7 +2417,7 @@ public class AlphaQuestFootball {
 
 		String kbd_Str17_letters_available = "";
 		// The word must contain one of the 7 letters still open to give a next letter.
-		for (int i=0; i<kbd_Str17.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str17.length(); i++)	{
 			for (int g=0;g<AlphR_N17_2.length;g++){
 
 				if (kbd_Str17.charAt(i)==AlphR_N17_2[g]){
@@ -2551,15 +2483,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str18;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))			{
+				if (kbd_Str18.equals(playerList[i]))			{
 					index = i;
 					found = true;
 					break;	}
@@ -2640,7 +2568,7 @@ public class AlphaQuestFootball {
 
 		String kbd_Str18_letters_available = "";
 		// The word must contain one of the 6 letters still open.
-		for (int i=0; i<kbd_Str18.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str18.length(); i++)	{
 			for (int g=0;g<AlphR_N18_2.length;g++){
 
 				if (kbd_Str18.charAt(i)==AlphR_N18_2[g]){
@@ -2707,15 +2635,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str19;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))			{
+				if (kbd_Str19.equals(playerList[i]))			{
 					index = i;
 					found = true;
 					break;	}
@@ -2797,7 +2721,7 @@ public class AlphaQuestFootball {
 
 		String kbd_Str19_letters_available = "";
 		// The word must contain one of the 5 letters still open.
-		for (int i=0; i<kbd_Str19.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str19.length(); i++)	{
 			for (int g=0;g<AlphR_N19_2.length;g++){
 
 				if (kbd_Str19.charAt(i)==AlphR_N19_2[g]){
@@ -2865,15 +2789,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str20;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))			{
+				if (kbd_Str20.equals(playerList[i]))			{
 					index = i;
 					found = true;
 					break;	}
@@ -2956,7 +2876,7 @@ public class AlphaQuestFootball {
 
 		String kbd_Str20_letters_available = "";
 		// The word must contain one of the 4 letters still open.
-		for (int i=0; i<kbd_Str20.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str20.length(); i++)	{
 			for (int g=0;g<AlphR_N20_2.length;g++){
 
 				if (kbd_Str20.charAt(i)==AlphR_N20_2[g]){
@@ -3025,15 +2945,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str21;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))			{
+				if (kbd_Str21.equals(playerList[i]))			{
 					index = i;
 					found = true;
 					break;	}
@@ -3117,7 +3033,7 @@ public class AlphaQuestFootball {
 
 		String kbd_Str21_letters_available = "";
 		// The word must contain one of the 3 letters still open.
-		for (int i=0; i<kbd_Str21.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str21.length(); i++)	{
 			for (int g=0;g<AlphR_N21_2.length;g++){
 
 				if (kbd_Str21.charAt(i)==AlphR_N21_2[g]){
@@ -3187,15 +3103,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str22;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))			{
+				if (kbd_Str22.equals(playerList[i]))			{
 					index = i;
 					found = true;
 					break;	}
@@ -3280,7 +3192,7 @@ public class AlphaQuestFootball {
 
 		String kbd_Str22_letters_available = "";
 		// The word must contain one of the 2 letters still open.
-		for (int i=0; i<kbd_Str22.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str22.length(); i++)	{
 			for (int g=0;g<AlphR_N22_2.length;g++){
 
 				if (kbd_Str22.charAt(i)==AlphR_N22_2[g]){
@@ -3351,15 +3263,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str23;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))			{
+				if (kbd_Str23.equals(playerList[i]))			{
 					index = i;
 					found = true;
 					break;	}
@@ -3446,7 +3354,7 @@ public class AlphaQuestFootball {
 		String kbd_Str23_letters_available = "";
 		// Play continues only if kbd_Str23 contains that last open letter; otherwise the result is
 		// empty.
-		for (int i=0; i<kbd_Str23.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str23.length(); i++)	{
 			for (int g=0;g<AlphR_N23_2.length;g++){
 
 				if (kbd_Str23.charAt(i)==AlphR_N23_2[g]){
@@ -3518,15 +3426,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str24;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))			{
+				if (kbd_Str24.equals(playerList[i]))			{
 					index = i;
 					found = true;
 					break;	}
@@ -3620,7 +3524,7 @@ public class AlphaQuestFootball {
 		}
 
 		String kbd_Str24_letters_available = "";
-		for (int i=0; i<kbd_Str24.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str24.length(); i++)	{
 			for (int g=0;g<AlphR_N24_2.length;g++){
 
 				if (kbd_Str24.charAt(i)==AlphR_N24_2[g]){
@@ -3690,15 +3594,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str25;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i]))			{
+				if (kbd_Str25.equals(playerList[i]))			{
 					index = i;
 					found = true;
 					break;	}
@@ -3781,7 +3681,7 @@ public class AlphaQuestFootball {
 
 
 		String kbd_Str25_letters_available = "";
-		for (int i=0; i<kbd_Str25.toCharArray().length; i++)	{
+		for (int i=0; i<kbd_Str25.length(); i++)	{
 			for (int g=0;g<AlphR_N25_2.length;g++){
 
 				if (kbd_Str25.charAt(i)==AlphR_N25_2[g]){
@@ -3852,15 +3752,11 @@ public class AlphaQuestFootball {
 				System.exit(0);
 			}
 
-			String guess;	//guess stores the player input to compare against playerList
-
 			boolean found = false;
 			int index = 0;
 
-			guess = kbd_Str26;
-
 			for (int i=0;i<playerList.length;i++)
-				if (guess.equals(playerList[i])){
+				if (kbd_Str26.equals(playerList[i])){
 					index = i;
 					found = true;
 					break;	}
