@@ -10,9 +10,9 @@ public class Reflector {
     static Class targetClass = null;
     static Method[] methods = null;
     static Class[] params = null;
-    public static int examine(String qualifierString) {
+    public static int examine(String className) {
         try {
-            targetClass = Class.forName(qualifierString);
+            targetClass = Class.forName(className);
             // getMethods lists only public methods, including inherited ones, so
             // getMethodClassName may name a superclass.
             methods = targetClass.getMethods();
